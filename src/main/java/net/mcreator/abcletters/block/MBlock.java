@@ -1,0 +1,10 @@
+package net.mcreator.abcletters.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MBlock extends Block {
+	public MBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

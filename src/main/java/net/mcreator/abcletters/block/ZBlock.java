@@ -1,0 +1,10 @@
+package net.mcreator.abcletters.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ZBlock extends Block {
+	public ZBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
