@@ -29,7 +29,7 @@ public class ModLoader {
 			FMLJavaModLoadingContext.get().getModEventBus().post(registry);
 			registry.entries.forEach((id, entry) -> System.out.println(registry.name + " " + id + " " + entry.getClass().getSimpleName()));
 		}
-		JsonObject lang = JsonParser.parseReader(new InputStreamReader(modClass.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+		JsonObject lang = lang(modClass, modId);
 		Registries.f_279569_.entries.forEach((id, tab) -> {
 			String key = tab.title().key();
 			System.out.println("tab " + id + " \"" + (lang.has(key) ? lang.get(key).getAsString() : key) + "\"");
@@ -37,6 +37,13 @@ public class ModLoader {
 			for (Item item : entries(tab))
 				System.out.println("  " + name(item));
 		});
+	}
+
+	/**
+	 * The mod's English language file, through which the game resolves translatable titles.
+	 */
+	public static JsonObject lang(Class<?> modClass, String modId) {
+		return JsonParser.parseReader(new InputStreamReader(modClass.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	/**

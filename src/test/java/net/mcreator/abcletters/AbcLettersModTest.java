@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Stream;
@@ -53,7 +51,7 @@ class AbcLettersModTest {
 	@Test
 	void tabHasItsTitleAndListsDigitsThenLettersWithoutConcrete() {
 		CreativeModeTab tab = Registries.f_279569_.entries.get(id("abc"));
-		assertTrue(JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/abc_letters/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject().has(tab.title().key()));
+		assertTrue(ModLoader.lang(AbcLettersMod.class, "abc_letters").has(tab.title().key()));
 		assertEquals(IDS.stream().map(path -> ForgeRegistries.ITEMS.entries.get(id(path))).toList(), ModLoader.entries(tab));
 	}
 
